@@ -142,7 +142,7 @@ public class ClazzHelp {
     }
 
     public static boolean isShowLogo() {
-        String url = Clazz.显示;
+        String url = Clazz.是否显示第四个界面的logo大图;
         return !TextUtils.isEmpty(url) && Clazz.显示.equals(url.trim());
     }
 
@@ -160,7 +160,7 @@ public class ClazzHelp {
     }
 
     public static boolean isShowBouttonBar(){
-        return !TextUtils.isEmpty(Clazz.隐藏) && Clazz.显示.equals(Clazz.隐藏.trim());
+        return !TextUtils.isEmpty(Clazz.标题栏_底部) && Clazz.显示.equals(Clazz.标题栏_底部.trim());
     }
 
 
