@@ -137,8 +137,7 @@ public class ClazzHelp {
 
     public static String getUrl() {
         // trim removes the padding spaces stored around the URL.
-        String value =Clazz.需要显示的网页链接地址.trim();
-        return value;
+        return Clazz.需要显示的网页链接地址.trim();
     }
 
     public static boolean isShowLogo() {
