@@ -141,8 +141,8 @@ public class ClazzHelp {
     }
 
     public static boolean isShowLogo() {
-        String url = Clazz.是否显示第四个界面的logo大图;
-        return !TextUtils.isEmpty(url) && Clazz.显示.equals(url.trim());
+        String showLogo = Clazz.是否显示第四个界面的logo大图;
+        return !TextUtils.isEmpty(showLogo) && Clazz.显示.equals(showLogo.trim());
     }
 
 
